@@ -1,0 +1,44 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A clover picked from the clover flower, which drops it when broken.
+ */
+public class mcreator_cloverItem extends plantsrs.ModElement {
+
+	@GameRegistry.ObjectHolder("plantsrs:cloveritem")
+	public static final Item block = null;
+
+	public mcreator_cloverItem(plantsrs instance) {
+		super(instance);
+
+		instance.items.add(() -> new ItemCustom());
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("plantsrs:cloveritem", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("cloveritem");
+			setRegistryName("cloveritem");
+			func_77637_a(mcreator_exoticPlants.tab);
+		}
+	}
+
+}
