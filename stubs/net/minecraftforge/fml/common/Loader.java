@@ -4,6 +4,8 @@ package net.minecraftforge.fml.common;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -47,8 +49,9 @@ public class Loader {
 						.getConstructor().newInstance());
 		}
 		handle(mod, new FMLPreInitializationEvent());
-		register(type, Block.class, ForgeRegistries.BLOCKS);
-		register(type, Item.class, ForgeRegistries.ITEMS);
+		List<Field> holders = holders(type);
+		register(Block.class, ForgeRegistries.BLOCKS, holders);
+		register(Item.class, ForgeRegistries.ITEMS, holders);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
@@ -61,24 +64,32 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Posts the registry event, then fills each static @ObjectHolder field in the mod's package that the registry holds. */
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<?> mod, Class<T> type,
-			IForgeRegistry<T> registry) throws Exception {
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	/** Every @ObjectHolder field of the classes in the mod's package, found by listing it on the class path. */
+	private static List<Field> holders(Class<?> mod) throws Exception {
+		List<Field> holders = new ArrayList<>();
 		String pkg = mod.getPackage().getName();
 		File dir = new File(new File(mod.getProtectionDomain().getCodeSource().getLocation().toURI()),
 				pkg.replace('.', '/'));
 		for (String file : dir.list())
 			if (file.endsWith(".class"))
-				for (Field field : Class.forName(pkg + "." + file.substring(0, file.length() - 6)).getDeclaredFields()) {
-					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-					Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-					if (field.getType().isInstance(value))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+				for (Field field : Class.forName(pkg + "." + file.substring(0, file.length() - 6)).getDeclaredFields())
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+						holders.add(field);
+		return holders;
+	}
+
+	/** Posts the registry event, then fills each static holder whose entry the registry has; final ones too. */
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry,
+			List<Field> holders) throws Exception {
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Field field : holders) {
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			if (field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		}
 	}
 
 	/** Registers a biome under a vanilla name. */
