@@ -154,7 +154,7 @@ public class mcreator_clover extends plantsrs.ModElement {
          */
         @Override
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-            return new ItemStack(mcreator_cloverItem.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_cloverItem.item, (int) (1)).func_77973_b();
         }
     }
 }

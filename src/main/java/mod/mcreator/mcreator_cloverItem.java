@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_cloverItem extends plantsrs.ModElement {
 
 	@GameRegistry.ObjectHolder("plantsrs:cloveritem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cloverItem(plantsrs instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_cloverItem extends plantsrs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("plantsrs:cloveritem", "inventory"));
 	}
 

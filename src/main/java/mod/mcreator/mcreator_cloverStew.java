@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_cloverStew extends plantsrs.ModElement {
 
 	@GameRegistry.ObjectHolder("plantsrs:cloverstew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cloverStew(plantsrs instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_cloverStew extends plantsrs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("plantsrs:cloverstew", "inventory"));
 	}
 

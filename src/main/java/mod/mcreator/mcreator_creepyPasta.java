@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_creepyPasta extends plantsrs.ModElement {
 
 	@GameRegistry.ObjectHolder("plantsrs:creepypasta")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_creepyPasta(plantsrs instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_creepyPasta extends plantsrs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("plantsrs:creepypasta", "inventory"));
 	}
 

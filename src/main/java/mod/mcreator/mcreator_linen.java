@@ -19,7 +19,7 @@ public class mcreator_linen extends plantsrs.ModElement {
 	 * so registerModels must run after registration.
 	 */
 	@GameRegistry.ObjectHolder("plantsrs:linen")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_linen(plantsrs instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class mcreator_linen extends plantsrs.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only; this item has no subtypes.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("plantsrs:linen", "inventory"));
 	}
 

@@ -22,7 +22,7 @@ public class mcreator_oreCocktail extends plantsrs.ModElement {
 	 * registerModels.
 	 */
 	@GameRegistry.ObjectHolder("plantsrs:orecocktail")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_oreCocktail(plantsrs instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class mcreator_oreCocktail extends plantsrs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("plantsrs:orecocktail", "inventory"));
 	}
 

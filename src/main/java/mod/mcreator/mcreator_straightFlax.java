@@ -17,7 +17,7 @@ public class mcreator_straightFlax extends plantsrs.ModElement {
 	 * registry name below changes.
 	 */
 	@GameRegistry.ObjectHolder("plantsrs:straightflax")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_straightFlax(plantsrs instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_straightFlax extends plantsrs.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Inventory model for metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("plantsrs:straightflax", "inventory"));
 	}
 

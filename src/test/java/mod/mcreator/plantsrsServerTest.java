@@ -20,7 +20,7 @@ public class plantsrsServerTest {
 		Loader.load("mod.mcreator.plantsrs", Side.SERVER);
 		assertEquals(CommonProxyplantsrs.class, plantsrs.proxy.getClass());
 		assertNotNull(mcreator_clover.block);
-		assertNotNull(mcreator_cloverItem.block);
+		assertNotNull(mcreator_cloverItem.item);
 		assertTrue(ModelLoader.MODELS.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}

@@ -66,8 +66,8 @@ public class plantsrsTest {
 		String[] names = { "clover", "deadgold", "cloverstew", "creepypasta", "linen", "orecocktail", "straightflax",
 				"cloveritem", "crumbledcookie" };
 		Item[] holders = { Item.func_150898_a(mcreator_clover.block), Item.func_150898_a(mcreator_deadGold.block),
-				mcreator_cloverStew.block, mcreator_creepyPasta.block, mcreator_linen.block, mcreator_oreCocktail.block,
-				mcreator_straightFlax.block, mcreator_cloverItem.block, mcreator_crumbledCookie.block };
+				mcreator_cloverStew.item, mcreator_creepyPasta.item, mcreator_linen.item, mcreator_oreCocktail.item,
+				mcreator_straightFlax.item, mcreator_cloverItem.item, mcreator_crumbledCookie.item };
 		for (int i = 0; i < names.length; i++) {
 			assertNotNull(names[i], holders[i]);
 			assertSame(holders[i], ForgeRegistries.ITEMS.getValue(new ResourceLocation("plantsrs", names[i])));
@@ -79,10 +79,10 @@ public class plantsrsTest {
 
 	@Test
 	public void creativeTabShowsCreepyPastaAndHoldsTheModsItemsButNotTheClover() {
-		assertSame(mcreator_creepyPasta.block, mcreator_exoticPlants.tab.func_78016_d().func_77973_b());
-		for (Item item : new Item[] { mcreator_cloverStew.block, mcreator_creepyPasta.block, mcreator_linen.block,
-				mcreator_oreCocktail.block, mcreator_straightFlax.block, mcreator_cloverItem.block,
-				mcreator_crumbledCookie.block })
+		assertSame(mcreator_creepyPasta.item, mcreator_exoticPlants.tab.func_78016_d().func_77973_b());
+		for (Item item : new Item[] { mcreator_cloverStew.item, mcreator_creepyPasta.item, mcreator_linen.item,
+				mcreator_oreCocktail.item, mcreator_straightFlax.item, mcreator_cloverItem.item,
+				mcreator_crumbledCookie.item })
 			assertSame(mcreator_exoticPlants.tab, item.tab);
 		assertSame(mcreator_exoticPlants.tab, mcreator_deadGold.block.tab);
 		assertNull(mcreator_clover.block.tab);
@@ -116,7 +116,7 @@ public class plantsrsTest {
 		BlockFlower clover = (BlockFlower) mcreator_clover.block;
 		assertEquals(BlockFlower.EnumFlowerColor.YELLOW, clover.func_176495_j());
 		assertEquals(0.15F, clover.lightLevel, 0);
-		assertSame(mcreator_cloverItem.block, clover.func_180660_a(clover.func_176223_P(), new Random(), 0));
+		assertSame(mcreator_cloverItem.item, clover.func_180660_a(clover.func_176223_P(), new Random(), 0));
 		assertEquals(1, clover.func_149745_a(new Random()));
 		NonNullList<ItemStack> list = NonNullList.func_191196_a();
 		clover.func_149666_a(null, list);
@@ -127,7 +127,7 @@ public class plantsrsTest {
 
 	@Test
 	public void eatingCloverStewFeedsSevenGivesJumpBoostAndHandsBackABowl() {
-		EntityPlayer player = eat(mcreator_cloverStew.block);
+		EntityPlayer player = eat(mcreator_cloverStew.item);
 		assertEquals(7, player.foodLevel);
 		assertEffect(player, MobEffects.field_76430_j, 600, 0);
 		assertSame(Items.field_151054_z, player.inventory.get(0).func_77973_b());
@@ -135,15 +135,15 @@ public class plantsrsTest {
 
 	@Test
 	public void eatingCreepyPastaFeedsTwoAndBlinds() {
-		EntityPlayer player = eat(mcreator_creepyPasta.block);
+		EntityPlayer player = eat(mcreator_creepyPasta.item);
 		assertEquals(2, player.foodLevel);
 		assertEffect(player, MobEffects.field_76440_q, 600, 0);
 	}
 
 	@Test
 	public void drinkingOreCocktailFeedsTenAndGivesSpeed() {
-		assertEquals(EnumAction.DRINK, mcreator_oreCocktail.block.func_77661_b(new ItemStack(mcreator_oreCocktail.block, 1)));
-		EntityPlayer player = eat(mcreator_oreCocktail.block);
+		assertEquals(EnumAction.DRINK, mcreator_oreCocktail.item.func_77661_b(new ItemStack(mcreator_oreCocktail.item, 1)));
+		EntityPlayer player = eat(mcreator_oreCocktail.item);
 		assertEquals(10, player.foodLevel);
 		assertEffect(player, MobEffects.field_76424_c, 600, 0);
 	}
@@ -164,7 +164,7 @@ public class plantsrsTest {
 
 	@Test
 	public void craftingStewCocktailOrLinenHandsBackABucket() {
-		for (Item item : new Item[] { mcreator_cloverStew.block, mcreator_oreCocktail.block, mcreator_linen.block }) {
+		for (Item item : new Item[] { mcreator_cloverStew.item, mcreator_oreCocktail.item, mcreator_linen.item }) {
 			EntityPlayer player = new EntityPlayer(world);
 			item.func_77622_d(new ItemStack(item, 1), world, player);
 			assertSame(Items.field_151133_ar, player.inventory.get(0).func_77973_b());
@@ -188,7 +188,7 @@ public class plantsrsTest {
 
 	@Test
 	public void crumbledCookieSmeltsIntoACookie() {
-		assertSmelts(new ItemStack(mcreator_crumbledCookie.block, 1), Items.field_151106_aX);
+		assertSmelts(new ItemStack(mcreator_crumbledCookie.item, 1), Items.field_151106_aX);
 	}
 
 	private static void assertSmelts(ItemStack input, Item result) {
