@@ -101,19 +101,19 @@ public class mcreator_clover extends plantsrs.ModElement {
 		for (int i = 0; i < 10; i++) {
 			// The offset is 8 plus 0..15, so x covers chunkX+8 through chunkX+23, for example
 			// 8..23 when chunkX is 0.
-			int x = chunkX + random.nextInt(16) + (int) (8.0D);
+			int x = chunkX + random.nextInt(16) + 8;
 			int y = random.nextInt(128);
-			int z = chunkZ + random.nextInt(16) + (int) (8.0D);
+			int z = chunkZ + random.nextInt(16) + 8;
 			// The dandelion type is passed only to satisfy the generator's constructor; the block
 			// placed is this clover.
 			new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION)
-					.func_180709_b(world, random, new BlockPos(x + 0, y + 0, z + 0));
+					.func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
 	public static class BlockCustomFlower extends BlockFlower {
         public BlockCustomFlower() {
             this.func_149672_a(SoundType.field_185850_c );
-            this.func_149647_a( (CreativeTabs)null );
+            this.func_149647_a( null );
             // Breaks almost instantly; hardness 0.01 is close to zero.
             this.func_149711_c( 0.01F );
             this.func_149752_b( 2F );
@@ -154,7 +154,7 @@ public class mcreator_clover extends plantsrs.ModElement {
          */
         @Override
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-            return new ItemStack(mcreator_cloverItem.item, (int) (1)).func_77973_b();
+            return mcreator_cloverItem.item;
         }
     }
 }

@@ -44,7 +44,7 @@ public class mcreator_cloverStew extends plantsrs.ModElement {
 			func_77655_b("cloverstew");
 			setRegistryName("cloverstew");
 			// Applies the effect on every eat (chance 1), for 600 ticks at level I (amplifier 0).
-			func_185070_a(new PotionEffect(MobEffects.field_76430_j, (int) (600), (int) (0)), (float) (1f));
+			func_185070_a(new PotionEffect(MobEffects.field_76430_j, 600, 0), 1f);
 			// Lets it be eaten even when hunger is full.
 			func_77848_i();
 			func_77637_a(mcreator_exoticPlants.tab);

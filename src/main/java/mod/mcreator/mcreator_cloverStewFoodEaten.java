@@ -24,6 +24,6 @@ public class mcreator_cloverStewFoodEaten extends plantsrs.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// hand back the empty bowl
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151054_z, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151054_z, 1));
 	}
 }

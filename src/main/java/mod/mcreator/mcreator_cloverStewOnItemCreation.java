@@ -24,6 +24,6 @@ public class mcreator_cloverStewOnItemCreation extends plantsrs.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// hand back the empty bucket
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151133_ar, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151133_ar, 1));
 	}
 }

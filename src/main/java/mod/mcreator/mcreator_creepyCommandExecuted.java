@@ -24,12 +24,12 @@ public class mcreator_creepyCommandExecuted extends plantsrs.ModElement {
 		// Only living entities take effects; any other entity is skipped without error.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 30, (int) 3));
+					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 30, 3));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 120, (int) 3));
+					.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 120, 3));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 35, (int) 3));
+					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 35, 3));
 	}
 }

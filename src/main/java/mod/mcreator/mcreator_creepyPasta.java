@@ -40,7 +40,7 @@ public class mcreator_creepyPasta extends plantsrs.ModElement {
 			func_77655_b("creepypasta");
 			setRegistryName("creepypasta");
 			// The effect always applies on eating (chance 1) for 600 ticks, which is 30 seconds.
-			func_185070_a(new PotionEffect(MobEffects.field_76440_q, (int) (600), (int) (0)), (float) (1f));
+			func_185070_a(new PotionEffect(MobEffects.field_76440_q, 600, 0), 1f);
 			func_77848_i();
 			func_77637_a(mcreator_exoticPlants.tab);
 			// Stacks to 64, unlike the stew.

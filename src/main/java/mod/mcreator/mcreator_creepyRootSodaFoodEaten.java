@@ -28,16 +28,16 @@ public class mcreator_creepyRootSodaFoodEaten extends plantsrs.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 800, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 800, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 800, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 800, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 500, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 500, 1));
 		// hand back the empty bottle
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, 1));
 		// The advancement fires only for server-side players; a client player gets no trigger.
 		if (entity instanceof EntityPlayerMP)
 			mcreator_soda.trigger.triggerAdvancement(((EntityPlayerMP) entity));

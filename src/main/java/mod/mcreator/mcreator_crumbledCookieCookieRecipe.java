@@ -16,7 +16,7 @@ public class mcreator_crumbledCookieCookieRecipe extends plantsrs.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one crumbled cookie into a vanilla item and gives 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_crumbledCookie.item, (int) (1)),
-				new ItemStack(Items.field_151106_aX, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_crumbledCookie.item, 1),
+				new ItemStack(Items.field_151106_aX, 1), 1f);
 	}
 }

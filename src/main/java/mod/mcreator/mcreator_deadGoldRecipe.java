@@ -13,7 +13,7 @@ public class mcreator_deadGoldRecipe extends plantsrs.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One block smelts into one vanilla block for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_deadGold.block, (int) (1)),
-				new ItemStack(Blocks.field_150340_R, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_deadGold.block, 1),
+				new ItemStack(Blocks.field_150340_R, 1), 1f);
 	}
 }

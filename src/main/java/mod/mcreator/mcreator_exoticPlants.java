@@ -17,7 +17,7 @@ public class mcreator_exoticPlants extends plantsrs.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_creepyPasta.item, (int) (1));
+			return new ItemStack(mcreator_creepyPasta.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

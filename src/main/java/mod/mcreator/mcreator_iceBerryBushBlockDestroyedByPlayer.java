@@ -49,8 +49,8 @@ public class mcreator_iceBerryBushBlockDestroyedByPlayer extends plantsrs.ModEle
 				// The item entity is placed at the block's integer corner, not offset to its
 				// centre.
 				net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(world,
-						(int) x, (int) y, (int) z,
-						new ItemStack(Items.field_151044_h, (int) (1)));
+						x, y, z,
+						new ItemStack(Items.field_151044_h, 1));
 				// Every spawned item gets the same value 10 passed to func_174867_a.
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -59,8 +59,8 @@ public class mcreator_iceBerryBushBlockDestroyedByPlayer extends plantsrs.ModEle
 			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
 					net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(world,
-							(int) x, (int) y, (int) z,
-							new ItemStack(Items.field_151042_j, (int) (1)));
+							x, y, z,
+							new ItemStack(Items.field_151042_j, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -68,8 +68,8 @@ public class mcreator_iceBerryBushBlockDestroyedByPlayer extends plantsrs.ModEle
 				if (Math.random() < 0.5) {
 					if (!world.field_72995_K) {
 						net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
-								world, (int) x, (int) y, (int) z,
-								new ItemStack(Items.field_151043_k, (int) (1)));
+								world, x, y, z,
+								new ItemStack(Items.field_151043_k, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -77,8 +77,8 @@ public class mcreator_iceBerryBushBlockDestroyedByPlayer extends plantsrs.ModEle
 					if (Math.random() < 0.5) {
 						if (!world.field_72995_K) {
 							net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
-									world, (int) x, (int) y, (int) z,
-									new ItemStack(Items.field_151137_ax, (int) (1)));
+									world, x, y, z,
+									new ItemStack(Items.field_151137_ax, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -86,16 +86,16 @@ public class mcreator_iceBerryBushBlockDestroyedByPlayer extends plantsrs.ModEle
 						if (Math.random() < 0.7) {
 							if (!world.field_72995_K) {
 								net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
-										world, (int) x, (int) y, (int) z,
-										new ItemStack(Items.field_151166_bC, (int) (1)));
+										world, x, y, z,
+										new ItemStack(Items.field_151166_bC, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (!world.field_72995_K) {
 								net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
-										world, (int) x, (int) y, (int) z,
-										new ItemStack(Items.field_151045_i, (int) (1)));
+										world, x, y, z,
+										new ItemStack(Items.field_151045_i, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
@@ -111,8 +111,8 @@ public class mcreator_iceBerryBushBlockDestroyedByPlayer extends plantsrs.ModEle
 			if (Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(world,
-							(int) x, (int) y, (int) z,
-							new ItemStack(Items.field_151044_h, (int) (1)));
+							x, y, z,
+							new ItemStack(Items.field_151044_h, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -120,8 +120,8 @@ public class mcreator_iceBerryBushBlockDestroyedByPlayer extends plantsrs.ModEle
 				if (Math.random() < 0.5) {
 					if (!world.field_72995_K) {
 						net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
-								world, (int) x, (int) y, (int) z,
-								new ItemStack(Items.field_151042_j, (int) (1)));
+								world, x, y, z,
+								new ItemStack(Items.field_151042_j, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -129,8 +129,8 @@ public class mcreator_iceBerryBushBlockDestroyedByPlayer extends plantsrs.ModEle
 					if (Math.random() < 0.5) {
 						if (!world.field_72995_K) {
 							net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
-									world, (int) x, (int) y, (int) z,
-									new ItemStack(Items.field_151043_k, (int) (1)));
+									world, x, y, z,
+									new ItemStack(Items.field_151043_k, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -138,8 +138,8 @@ public class mcreator_iceBerryBushBlockDestroyedByPlayer extends plantsrs.ModEle
 						if (Math.random() < 0.5) {
 							if (!world.field_72995_K) {
 								net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
-										world, (int) x, (int) y, (int) z,
-										new ItemStack(Items.field_151137_ax, (int) (1)));
+										world, x, y, z,
+										new ItemStack(Items.field_151137_ax, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
@@ -147,16 +147,16 @@ public class mcreator_iceBerryBushBlockDestroyedByPlayer extends plantsrs.ModEle
 							if (Math.random() < 0.5) {
 								if (!world.field_72995_K) {
 									net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
-											world, (int) x, (int) y, (int) z,
-											new ItemStack(Items.field_151166_bC, (int) (1)));
+											world, x, y, z,
+											new ItemStack(Items.field_151166_bC, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							} else {
 								if (!world.field_72995_K) {
 									net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
-											world, (int) x, (int) y, (int) z,
-											new ItemStack(Items.field_151045_i, (int) (1)));
+											world, x, y, z,
+											new ItemStack(Items.field_151045_i, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
@@ -171,8 +171,8 @@ public class mcreator_iceBerryBushBlockDestroyedByPlayer extends plantsrs.ModEle
 			if (Math.random() < 0.1) {
 				if (!world.field_72995_K) {
 					net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(world,
-							(int) x, (int) y, (int) z,
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
+							x, y, z,
+							new ItemStack(Items.field_151100_aR, 1, 4));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -181,8 +181,8 @@ public class mcreator_iceBerryBushBlockDestroyedByPlayer extends plantsrs.ModEle
 				if (Math.random() < 0.5) {
 					if (!world.field_72995_K) {
 						net.minecraft.entity.item.EntityItem entityToSpawn = new net.minecraft.entity.item.EntityItem(
-								world, (int) x, (int) y, (int) z,
-								new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
+								world, x, y, z,
+								new ItemStack(Items.field_151100_aR, 1, 4));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
