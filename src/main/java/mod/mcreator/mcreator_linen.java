@@ -69,9 +69,6 @@ public class mcreator_linen extends plantsrs.ModElement {
 			// Calls super first so default crafting behaviour runs before the procedure. Only the
 			// player is passed as a dependency.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_linenOnItemCreation.executeProcedure($_dependencies);

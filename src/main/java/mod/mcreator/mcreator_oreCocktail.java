@@ -60,11 +60,8 @@ public class mcreator_oreCocktail extends plantsrs.ModElement {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			// The procedure gets only "entity"; the x, y and z computed above are not passed on.
+			// The procedure gets only "entity".
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_oreCocktailOnItemCreation.executeProcedure($_dependencies);
