@@ -48,7 +48,7 @@ public class mcreator_clover extends plantsrs.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		// Spawns only in dimension 0; every other dimension returns at once.
 		boolean dimensionCriteria = false;
@@ -57,9 +57,8 @@ public class mcreator_clover extends plantsrs.ModElement {
 		if (!dimensionCriteria)
 			return;
 		boolean biomeCriteria = false;
-		// Chunk coordinates are used directly as block coordinates here, and the biome is sampled
-		// at height 128.
-		Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
+		// The biome is sampled at the chunk's corner, at height 128.
+		Biome biome = world.func_180494_b(new BlockPos(posX, 128, posZ));
 		// Matches by registry path only, so a biome from any namespace with one of these names
 		// also qualifies.
 		if (Biome.field_185377_q.func_177774_c(biome).func_110623_a().equals("plains"))
@@ -99,11 +98,11 @@ public class mcreator_clover extends plantsrs.ModElement {
 		// Ten placement attempts per chunk, each with its own random position; an attempt may
 		// place nothing.
 		for (int i = 0; i < 10; i++) {
-			// The offset is 8 plus 0..15, so x covers chunkX+8 through chunkX+23, for example
-			// 8..23 when chunkX is 0.
-			int x = chunkX + random.nextInt(16) + 8;
+			// The offset is 8 plus 0..15, so x covers posX+8 through posX+23, for example
+			// 8..23 when posX is 0.
+			int x = posX + random.nextInt(16) + 8;
 			int y = random.nextInt(128);
-			int z = chunkZ + random.nextInt(16) + 8;
+			int z = posZ + random.nextInt(16) + 8;
 			// The dandelion type is passed only to satisfy the generator's constructor; the block
 			// placed is this clover.
 			new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION)
@@ -135,12 +134,12 @@ public class mcreator_clover extends plantsrs.ModElement {
         @SideOnly(Side.CLIENT)
         public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list)
         {
-            EnumFlowerType[] aenumflowertype = BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j());
-            int i = aenumflowertype.length;
+            EnumFlowerType[] types = BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j());
+            int i = types.length;
 
             for(int j = 0; j < i; ++j) {
-                BlockFlower.EnumFlowerType blockflower$enumflowertype = aenumflowertype[j];
-                list.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+                BlockFlower.EnumFlowerType type = types[j];
+                list.add(new ItemStack(this, 1, type.func_176968_b()));
             }
         }
         

@@ -55,12 +55,12 @@ public class mcreator_linen extends plantsrs.ModElement {
 		}
 
 		@SuppressWarnings("deprecation")
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@SuppressWarnings("deprecation")
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -69,9 +69,9 @@ public class mcreator_linen extends plantsrs.ModElement {
 			// Calls super first so default crafting behaviour runs before the procedure. Only the
 			// player is passed as a dependency.
 			super.func_77622_d(itemstack, world, entity);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_linenOnItemCreation.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_linenOnItemCreation.executeProcedure(dependencies);
 		}
 	}
 

@@ -53,7 +53,7 @@ public class mcreator_oreCocktail extends plantsrs.ModElement {
 			func_77625_d(1);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Uses the drinking animation and sound instead of eating.
 			return EnumAction.DRINK;
 		}
@@ -62,9 +62,9 @@ public class mcreator_oreCocktail extends plantsrs.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The procedure gets only "entity".
 			super.func_77622_d(itemstack, world, entity);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_oreCocktailOnItemCreation.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_oreCocktailOnItemCreation.executeProcedure(dependencies);
 		}
 	}
 

@@ -51,12 +51,12 @@ public class mcreator_straightFlax extends plantsrs.ModElement {
 		}
 
 		@SuppressWarnings("deprecation")
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@SuppressWarnings("deprecation")
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Returns 1F for every block, so the item gives no mining speed bonus.
 			return 1F;
 		}
